@@ -1,0 +1,36 @@
+package braveria.pakistani.lentilsrecipeskhanapakana;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class repEn12 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+		
+		/* // Create the AdView.
+*/
+AdView adView = new AdView(this);
+ // Size and unit id must be set before loadAd is called.
+ adView.setAdSize(AdSize.BANNER);
+ adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+/* // Build a request and load it into the AdView.
+*/
+AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+AdRequest adRequest = adRequestBuilder.build();
+adView.loadAd(adRequest);
+//add adView to your root view
+LinearLayout root=super.root;
+// Appended after the WebView that loadUrl placed in root, so the banner sits below the page.
+root.addView(adView);
+    }
+}
