@@ -1,7 +1,6 @@
 package braveria.pakistani.lentilsrecipeskhanapakana;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -29,7 +28,6 @@ AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 AdRequest adRequest = adRequestBuilder.build();
 adView.loadAd(adRequest);
 //add adView to your root view
-LinearLayout root=super.root;
 // Appended after the WebView that loadUrl placed in root, so the banner sits below the page.
 root.addView(adView);
     }
