@@ -24,9 +24,7 @@ AdView adView = new AdView(this);
  adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 /* // Build a request and load it into the AdView.
 */
-AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-AdRequest adRequest = adRequestBuilder.build();
-adView.loadAd(adRequest);
+adView.loadAd(new AdRequest.Builder().build());
 //add adView to your root view
 // Appended after the WebView that loadUrl placed in root, so the banner sits below the page.
 root.addView(adView);
