@@ -14,7 +14,7 @@ public class CordovaActivity extends Activity {
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
     WebView view = new WebView(this);
-    root.addView(view, new LinearLayout.LayoutParams(-1, 0, 1));
+    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
     view.loadUrl(url);
   }
 }
